@@ -1,0 +1,9 @@
+package ixnofen.mod.craftingideas;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerRenderers()
+	{
+	}
+}

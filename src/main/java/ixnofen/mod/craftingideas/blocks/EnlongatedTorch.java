@@ -1,0 +1,13 @@
+package ixnofen.mod.craftingideas.blocks;
+
+import unnamed.aqz;
+import unnamed.arg;
+
+public class EnlongatedTorch extends arg {
+	public EnlongatedTorch(int id) {
+		super(id);
+
+		// Writes 20 into the shared static array aqz.w at index cF.
+		aqz.w[cF] = 20;
+	}
+}

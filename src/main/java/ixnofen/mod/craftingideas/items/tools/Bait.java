@@ -1,0 +1,9 @@
+package ixnofen.mod.craftingideas.items.tools;
+
+import unnamed.yc;
+
+public class Bait extends yc {
+	public Bait(int id) {
+		super(id);
+	}
+}
