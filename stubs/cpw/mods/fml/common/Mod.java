@@ -1,0 +1,24 @@
+// Stand-in for FML's @Mod annotation, with its nested Instance and EventHandler.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	
+	String name();
+	
+	String version();
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance
+	{
+		String value();
+	}
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's FluidStack: a fluid and an amount in mB.
+package net.minecraftforge.fluids;
+
+public class FluidStack
+{
+	public final Fluid fluid;
+	public final int amount;
+	
+	public FluidStack(Fluid fluid, int amount)
+	{
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+}
