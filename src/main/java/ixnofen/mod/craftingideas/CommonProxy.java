@@ -7,4 +7,9 @@ package ixnofen.mod.craftingideas;
 public class CommonProxy
 {
 	public void registerRenderers() {}
+	
+	/**
+	 * A server renders no armour; the client registers the prefix and returns its render index.
+	 */
+	public int addArmour(String prefix) { return 0; }
 }

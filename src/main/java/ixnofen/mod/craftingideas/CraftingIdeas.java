@@ -1,6 +1,5 @@
 package ixnofen.mod.craftingideas;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -131,7 +130,7 @@ public class CraftingIdeas
 		chocolate = new Chocolate(2714);
 		primitiveSpear = new PrimitiveSpear(2715);
 		// One render index shared by the four wool pieces; gloves take none.
-		int renderIndex = RenderingRegistry.addNewArmourRendererPrefix("wool");
+		int renderIndex = proxy.addArmour("wool");
 		hat = new Hat(2716, woolArmorMaterial, renderIndex);
 		shirt = new Shirt(2717, woolArmorMaterial, renderIndex);
 		pants = new Pants(2718, woolArmorMaterial, renderIndex);

@@ -59,11 +59,12 @@ public class CraftingIdeasEventHandler
 	}
 	
 	/**
-	 * Returns null for anything but the concrete fluid block, leaving the event untouched.
+	 * Returns null for anything but a source block of concrete fluid (metadata 0), leaving the
+	 * event untouched.
 	 */
 	private ye getLiquid(abw world, ata pos)
 	{
-		if (world.a(pos.b, pos.c, pos.d) == CraftingIdeas.concreteFluidBlock.cF)
+		if (world.a(pos.b, pos.c, pos.d) == CraftingIdeas.concreteFluidBlock.cF && world.h(pos.b, pos.c, pos.d) == 0)
 			return new ye(CraftingIdeas.concreteBucket);
 		else
 			return null;

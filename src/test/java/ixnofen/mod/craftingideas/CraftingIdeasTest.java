@@ -96,6 +96,14 @@ public class CraftingIdeasTest
 	}
 	
 	@Test
+	public void loadOnADedicatedServerNeedsNoClientClasses() throws Exception
+	{
+		Object server = Loader.load("ixnofen.mod.craftingideas.CraftingIdeas", true);
+		Object proxy = server.getClass().getField("proxy").get(null);
+		assertEquals(CommonProxy.class.getName(), proxy.getClass().getName());
+	}
+	
+	@Test
 	public void recipesAreRegisteredAsWritten()
 	{
 		assertEquals(27, GameRegistry.shapedRecipes.size());
@@ -170,6 +178,13 @@ public class CraftingIdeasTest
 			assertEquals(58, eggs.b);
 			assertEquals(6 + use, surprises(world, player));
 		}
+		
+		abw client = new abw();
+		client.I = true;
+		uf clientPlayer = new uf(client);
+		useEgg(eggs, client, clientPlayer);
+		assertEquals(57, eggs.b);
+		assertEquals(0, surprises(client, clientPlayer));
 	}
 	
 	@Test
@@ -302,7 +317,7 @@ public class CraftingIdeasTest
 		assertEquals(10f, CraftingIdeas.concreteBlock.hardness, 0f);
 		assertEquals("pickaxe", MinecraftForge.harvestTools.get(CraftingIdeas.concreteBlock));
 		assertEquals(1, (int) MinecraftForge.harvestLevels.get(CraftingIdeas.concreteBlock));
-		assertEquals(20, aqz.w[1972]);
+		assertEquals(15, aqz.w[1972]);
 		assertSame(CraftingIdeas.concreteFluid, ((BlockFluidClassic) CraftingIdeas.concreteFluidBlock).fluid);
 		assertSame(CraftingIdeas.concreteLiquidMaterial, CraftingIdeas.concreteFluidBlock.material);
 	}

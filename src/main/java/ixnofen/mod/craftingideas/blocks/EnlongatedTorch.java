@@ -7,7 +7,7 @@ public class EnlongatedTorch extends arg {
 	public EnlongatedTorch(int id) {
 		super(id);
 
-		// Writes 20 into the shared static array aqz.w at index cF.
-		aqz.w[cF] = 20;
+		// Writes 15, the brightest light, into the shared static array aqz.w at index cF.
+		aqz.w[cF] = 15;
 	}
 }

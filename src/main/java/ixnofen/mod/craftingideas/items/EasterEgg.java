@@ -46,8 +46,9 @@ public class EasterEgg extends xm {
 			--itemstack.b;
 
 		// The seed is the clock modulo 1000000, so two uses in the same millisecond give the same
-		// surprise.
-		createSurprise(new Random(System.currentTimeMillis() % 1000000), player, world);
+		// surprise. Only the server creates it; the client would draw its own.
+		if (!world.I)
+			createSurprise(new Random(System.currentTimeMillis() % 1000000), player, world);
 
 		return itemstack;
 	}
