@@ -24,7 +24,6 @@ public class abw
 	public void c(int x, int y, int z, int id)
 	{
 		blockIds.put(x + "," + y + "," + z, id);
-		blockMetadata.remove(x + "," + y + "," + z);
 	}
 	
 	public int h(int x, int y, int z)
