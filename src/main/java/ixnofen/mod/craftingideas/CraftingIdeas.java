@@ -189,7 +189,7 @@ public class CraftingIdeas
 		GameRegistry.addShapedRecipe(new ye(primitiveSpear), new Object[]{"m  "," s ","  s",'m',new ye(yc.ar),'s',new ye(yc.F)});
 		register(friedEgg, "friedEgg", "Fried Egg", 64, ww.h);
 		// addSmelting takes an int input; 0.2F is the experience awarded.
-		GameRegistry.addSmelting(new ye(yc.aR).d, new ye(friedEgg), 0.2F);
+		GameRegistry.addSmelting(yc.aR.cv, new ye(friedEgg), 0.2F);
 		register(rope, "rope", "Rope", 64, ww.f);
 		GameRegistry.addShapedRecipe(new ye(rope), new Object[]{"s","s","s",'s',new ye(yc.M)});
 		register(easterEgg, "easterEgg", "Easter Egg", 64, ww.f);
@@ -204,7 +204,6 @@ public class CraftingIdeas
 		// Relies on battleaxe, spear and minecraftMaterials having the same length and order.
 		for (int i = 0; i < battleaxe.length; ++i)
 		{
-			Battleaxe battleaxeTemp = (Battleaxe) battleaxe[i];
 			String toolMatName = minecraftMaterials[i].getMaterialName();
 			
 			// Names are derived from the material, e.g. "Iron" gives "ironBattleaxe", display
