@@ -36,8 +36,8 @@ public class EasterEgg extends xm {
 		yc.p
 	};
 
-	public EasterEgg(int par1) {
-		super(par1);
+	public EasterEgg(int id) {
+		super(id);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import unnamed.wh;
 import unnamed.wj;
 
 public class Hat extends wh {
-	public Hat(int id, wj enumarmormaterial, int renderIndex) {
+	public Hat(int id, wj armorMaterial, int renderIndex) {
 		// The final argument is 0 here; Shirt, Pants and Shoes pass 1, 2 and 3.
-		super(id, enumarmormaterial, renderIndex, 0);
+		super(id, armorMaterial, renderIndex, 0);
 	}
 }

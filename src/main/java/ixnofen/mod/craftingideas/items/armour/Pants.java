@@ -4,7 +4,7 @@ import unnamed.wh;
 import unnamed.wj;
 
 public class Pants extends wh {
-	public Pants(int id, wj enumarmormaterial, int renderIndex) {
-		super(id, enumarmormaterial, renderIndex, 2);
+	public Pants(int id, wj armorMaterial, int renderIndex) {
+		super(id, armorMaterial, renderIndex, 2);
 	}
 }

@@ -4,7 +4,7 @@ import unnamed.wh;
 import unnamed.wj;
 
 public class Shirt extends wh {
-	public Shirt(int id, wj enumarmormaterial, int renderIndex) {
-		super(id, enumarmormaterial, renderIndex, 1);
+	public Shirt(int id, wj armorMaterial, int renderIndex) {
+		super(id, armorMaterial, renderIndex, 1);
 	}
 }

@@ -4,7 +4,7 @@ import unnamed.wh;
 import unnamed.wj;
 
 public class Shoes extends wh {
-	public Shoes(int id, wj enumarmormaterial, int renderIndex) {
-		super(id, enumarmormaterial, renderIndex, 3);
+	public Shoes(int id, wj armorMaterial, int renderIndex) {
+		super(id, armorMaterial, renderIndex, 3);
 	}
 }
